@@ -1,0 +1,18 @@
+package net.mcreator.theman.client.renderer;
+
+import net.mcreator.theman.client.model.ModelThe_Man;
+import net.mcreator.theman.entity.WhiteEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class WhiteRenderer extends MobRenderer<WhiteEntity, ModelThe_Man<WhiteEntity>> {
+	public WhiteRenderer(EntityRendererProvider.Context context) {
+		super(context, new ModelThe_Man<>(context.m_174023_(ModelThe_Man.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(WhiteEntity entity) {
+		return new ResourceLocation("the_man:textures/entities/white.png");
+	}
+}

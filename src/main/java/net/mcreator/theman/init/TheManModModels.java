@@ -1,0 +1,17 @@
+package net.mcreator.theman.init;
+
+import net.mcreator.theman.client.model.ModelThe_Man;
+import net.mcreator.theman.client.model.Modelmodel2;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class TheManModModels {
+	@SubscribeEvent
+	public static void registerLayerDefinitions(EntityRenderersEvent.RegisterLayerDefinitions event) {
+		event.registerLayerDefinition(ModelThe_Man.LAYER_LOCATION, ModelThe_Man::createBodyLayer);
+		event.registerLayerDefinition(Modelmodel2.LAYER_LOCATION, Modelmodel2::createBodyLayer);
+	}
+}

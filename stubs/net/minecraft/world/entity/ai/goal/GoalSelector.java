@@ -1,0 +1,12 @@
+// Stand-in for Minecraft: holds goals; AI ticking is not run.
+package net.minecraft.world.entity.ai.goal;
+
+import java.util.*;
+
+public class GoalSelector {
+	final Map<Goal, Integer> goals = new LinkedHashMap<>();
+
+	public void m_25352_(int priority, Goal goal) {
+		goals.put(goal, priority);
+	}
+}

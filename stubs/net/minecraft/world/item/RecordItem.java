@@ -1,0 +1,18 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.item;
+
+import java.util.function.*;
+import net.minecraft.sounds.*;
+
+public class RecordItem extends Item {
+	final Supplier<SoundEvent> sound;
+
+	public RecordItem(int analogOutput, Supplier<SoundEvent> sound, Item.Properties properties, int lengthInTicks) {
+		super(properties);
+		this.sound = sound;
+	}
+
+	public SoundEvent m_43051_() {
+		return sound.get();
+	}
+}
