@@ -103,4 +103,69 @@ class TheManModTest {
 	void aNonPlayerTheManKillsIsLeftAsTheGameLeavesIt() {
 		assertTrue(survives(spawn("white_spawn_egg"), spawn("the_man_spawn_egg")));
 	}
+
+	@Test
+	void eachTypeRendersEveryCubeOfItsModelWithItsTexture() {
+		Map<String, Class<?>> models = Map.of("the_man", ModelThe_Man.class, "nohit", Modelmodel2.class, "white", ModelThe_Man.class);
+		Map<Class<?>, Integer> cubes = Map.of(ModelThe_Man.class, 14, Modelmodel2.class, 12);
+		models.forEach((id, model) -> {
+			MobRenderer<?, ?> renderer = (MobRenderer<?, ?>) renderers.get(get(ForgeRegistries.ENTITY_TYPES, id));
+			assertEquals(model, renderer.m_7200_().getClass());
+			List<ModelPart.Cube> drawn = new ArrayList<>();
+			renderer.m_7200_().m_7695_(new PoseStack(), drawn::add, 0, 0, 1, 1, 1, 1);
+			assertEquals(cubes.get(model), drawn.size(), id);
+			ResourceLocation texture = renderer.m_5478_(null);
+			assertEquals("the_man:textures/entities/" + id + ".png", texture.toString());
+			assertNotNull(getClass().getResource("/assets/the_man/" + texture.path()));
+		});
+	}
+
+	@Test
+	void aModelAskingForAPartItsLayerLacksFailsToBake() {
+		ModelPart root = ModelThe_Man.createBodyLayer().m_171564_();
+		assertThrows(NoSuchElementException.class, () -> new Modelmodel2<>(root));
+	}
+
+	@Test
+	void theServerHasTHeWithRedFogAndNoClouds() {
+		DimensionSpecialEffects effects = DimensionSpecialEffects.m_108876_(server.m_129880_(THePortalBlock.T_HE).m_6042_());
+		Vec3 fog = effects.m_5927_(new Vec3(1, 1, 1), 1);
+		assertArrayEquals(new double[] { 0.6, 0, 0 }, new double[] { fog.f_82479_, fog.f_82480_, fog.f_82481_ });
+		assertTrue(Float.isNaN(effects.m_108871_()));
+		assertFalse(effects.m_5781_(12, -7));
+	}
+
+	@Test
+	void theLitPortalTakesAPlayerToTHeAndBack() {
+		assertEquals(InteractionResult.CONSUME, use("t_he", Direction.UP));
+		BlockPos above = ground.m_121945_(Direction.UP);
+		Block portal = overworld.m_8055_(above).m_60734_();
+		assertSame(TheManModBlocks.T_HE_PORTAL.get(), portal);
+		Player player = join(overworld);
+		player.m_6034_(0.5, 65, 0.5);
+		portal.m_7892_(portal.m_49966_(), overworld, above, player);
+		assertEquals(THePortalBlock.T_HE, player.m_9236_().m_46472_());
+		assertTrue(player.m_9236_().entities.contains(player) && !overworld.entities.contains(player));
+		assertEquals(65, player.m_20182_().f_82480_);
+		portal.m_7892_(portal.m_49966_(), player.m_9236_(), above, player);
+		assertSame(overworld, player.m_9236_());
+	}
+
+	@Test
+	void theItemPlacesNothingWhereTheSpaceIsTaken() {
+		overworld.m_7731_(ground.m_121945_(Direction.NORTH), stone.m_49966_(), 3);
+		assertEquals(InteractionResult.FAIL, use("t_he", Direction.NORTH));
+		assertSame(stone, overworld.m_8055_(ground.m_121945_(Direction.NORTH)).m_60734_());
+	}
+
+	@Test
+	void discsPlayTheirSoundsAndEverySoundHasItsFile() {
+		Map.of(TheManModItems.HELP, "help", TheManModItems.TM, "theman", TheManModItems.WAITING, "no", TheManModItems.ALONEDICE, "alone")
+				.forEach((disc, sound) -> assertSame(get(ForgeRegistries.SOUND_EVENTS, sound), ((RecordItem) disc.get()).m_43051_()));
+		JsonObject sounds = JsonParser.parseReader(new InputStreamReader(getClass().getResourceAsStream("/assets/the_man/sounds.json"))).getAsJsonObject();
+		for (ResourceLocation id : ForgeRegistries.SOUND_EVENTS.getKeys()) {
+			ResourceLocation file = new ResourceLocation(sounds.getAsJsonObject(id.path()).getAsJsonArray("sounds").get(0).getAsString());
+			assertNotNull(getClass().getResource("/assets/" + file.namespace() + "/sounds/" + file.path() + ".ogg"), id.toString());
+		}
+	}
 }
