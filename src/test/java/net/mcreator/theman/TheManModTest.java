@@ -106,8 +106,8 @@ class TheManModTest {
 
 	@Test
 	void eachTypeRendersEveryCubeOfItsModelWithItsTexture() {
-		Map<String, Class<?>> models = Map.of("the_man", ModelThe_Man.class, "nohit", Modelmodel2.class, "white", ModelThe_Man.class);
-		Map<Class<?>, Integer> cubes = Map.of(ModelThe_Man.class, 14, Modelmodel2.class, 12);
+		Map<String, Class<?>> models = Map.of("the_man", ModelThe_Man.class, "nohit", ModelNohit.class, "white", ModelThe_Man.class);
+		Map<Class<?>, Integer> cubes = Map.of(ModelThe_Man.class, 14, ModelNohit.class, 12);
 		models.forEach((id, model) -> {
 			MobRenderer<?, ?> renderer = (MobRenderer<?, ?>) renderers.get(get(ForgeRegistries.ENTITY_TYPES, id));
 			assertEquals(model, renderer.m_7200_().getClass());
@@ -123,7 +123,7 @@ class TheManModTest {
 	@Test
 	void aModelAskingForAPartItsLayerLacksFailsToBake() {
 		ModelPart root = ModelThe_Man.createBodyLayer().m_171564_();
-		assertThrows(NoSuchElementException.class, () -> new Modelmodel2<>(root));
+		assertThrows(NoSuchElementException.class, () -> new ModelNohit<>(root));
 	}
 
 	@Test

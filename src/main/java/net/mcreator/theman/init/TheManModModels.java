@@ -1,7 +1,7 @@
 package net.mcreator.theman.init;
 
+import net.mcreator.theman.client.model.ModelNohit;
 import net.mcreator.theman.client.model.ModelThe_Man;
-import net.mcreator.theman.client.model.Modelmodel2;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -12,6 +12,6 @@ public class TheManModModels {
 	@SubscribeEvent
 	public static void registerLayerDefinitions(EntityRenderersEvent.RegisterLayerDefinitions event) {
 		event.registerLayerDefinition(ModelThe_Man.LAYER_LOCATION, ModelThe_Man::createBodyLayer);
-		event.registerLayerDefinition(Modelmodel2.LAYER_LOCATION, Modelmodel2::createBodyLayer);
+		event.registerLayerDefinition(ModelNohit.LAYER_LOCATION, ModelNohit::createBodyLayer);
 	}
 }

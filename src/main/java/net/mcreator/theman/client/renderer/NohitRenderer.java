@@ -1,14 +1,14 @@
 package net.mcreator.theman.client.renderer;
 
-import net.mcreator.theman.client.model.Modelmodel2;
+import net.mcreator.theman.client.model.ModelNohit;
 import net.mcreator.theman.entity.NohitEntity;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
 
-public class NohitRenderer extends MobRenderer<NohitEntity, Modelmodel2<NohitEntity>> {
+public class NohitRenderer extends MobRenderer<NohitEntity, ModelNohit<NohitEntity>> {
 	public NohitRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelmodel2<>(context.m_174023_(Modelmodel2.LAYER_LOCATION)), 0.5f);
+		super(context, new ModelNohit<>(context.m_174023_(ModelNohit.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -15,7 +15,7 @@ import net.minecraft.client.model.geom.builders.PartDefinition;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
-public class Modelmodel2<T extends Entity> extends EntityModel<T> {
+public class ModelNohit<T extends Entity> extends EntityModel<T> {
 	/**
 	 * Names this model's layer. Registration and lookup of its definition must use this same
 	 * location.
@@ -34,7 +34,7 @@ public class Modelmodel2<T extends Entity> extends EntityModel<T> {
 	 * Every child name looked up here must match a name given in createBodyLayer, including its
 	 * exact case ("armR" but "ArmL").
 	 */
-	public Modelmodel2(ModelPart root) {
+	public ModelNohit(ModelPart root) {
 		this.TheMan = root.m_171324_("TheMan");
 		this.Bauch = this.TheMan.m_171324_("Bauch");
 		this.Beine = this.TheMan.m_171324_("Beine");
